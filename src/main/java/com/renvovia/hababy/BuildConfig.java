@@ -1,0 +1,5 @@
+package com.renvovia.hababy;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

@@ -1,0 +1,4 @@
+package com.renvovia.hababyw;
+
+public final class R {
+}
